@@ -1,0 +1,27 @@
+package com.lormetia.phoenix.ludochampions.king;
+
+import android.content.DialogInterface;
+
+/*
+ * Implements the Multiplayer Activity's exit dialog's postive button listener
+ */
+class MultiplayerExitDialogListener implements DialogInterface.OnClickListener {
+    final LudoMultiplayerActivity activity;
+
+    MultiplayerExitDialogListener(LudoMultiplayerActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The static flag is cleared before finish(), because finish() only asks the activity to close
+     * and does not end it at once.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Marks the game as no longer running
+        LudoMultiplayerActivity.running = false;
+        // Force the activity to finish
+        activity.finish();
+        
+    }
+}
