@@ -34,4 +34,12 @@ public class SoundManager {
         }
         player = new SoundEffectPlayer(soundPool, soundPoolMap, mgr);
     }
+
+    /**
+     * Plays a sound once the pool has loaded: 1 tic, 2 toc, 3 drop, 4 ladup, 5 success
+     */
+    static void play(int soundID) {
+        if (loaded)
+            player.playSound(soundID, 0);
+    }
 }

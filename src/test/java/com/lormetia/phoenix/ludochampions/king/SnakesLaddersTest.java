@@ -1,0 +1,95 @@
+package com.lormetia.phoenix.ludochampions.king;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SnakesLaddersTest {
+
+    static void roll(SnakesLaddersView view) {
+        Play.tap(view, view.cell, view.cell * 11);
+        Play.idle(5000);
+    }
+
+    @Test
+    public void soloGameRunsItsClockToOneHundred() {
+        SolitaireView view = Play.board(GameActivity.class);
+        view.random = Play.dice(5, 4);
+        roll(view);
+        assertEquals(5, (int) view.pieces[0].marker);
+        assertEquals(1, view.rolls);
+        assertEquals(5, view.seconds);
+        view.pieces[0].setMarker(96);
+        roll(view);
+        assertEquals("Red", view.winner);
+        assertTrue(view.status().contains("time 6 s, rolls 2"));
+        Play.idle(3000);
+        assertEquals("the clock stops at 100", 6, view.seconds);
+    }
+
+    @Test
+    public void twoPeopleTakeTurns() {
+        TwoPlayerView view = Play.board(TwoPlayerGameActivity.class);
+        view.random = Play.dice(4, 3, 2);
+        roll(view);
+        roll(view);
+        assertEquals(4, (int) view.pieces[0].marker);
+        assertEquals(3, (int) view.pieces[1].marker);
+        assertEquals(0, view.turn);
+        TwoPlayerGameActivity.active = false;
+        roll(view);
+        assertEquals(4, (int) view.pieces[0].marker);
+    }
+
+    @Test
+    public void theComputerRollsByItself() {
+        VsCompView view = Play.board(VsCompGameActivity.class);
+        view.random = Play.dice(2, 3);
+        roll(view);
+        assertEquals(2, (int) view.pieces[0].marker);
+        assertEquals(3, (int) view.pieces[1].marker);
+        assertEquals(0, view.turn);
+    }
+
+    @Test
+    public void laddersClimbAndSnakesSlide() {
+        MultiPlayerView view = Play.board(MultiPlayerGameActivity.class);
+        view.random = Play.dice(2, 3);
+        view.pieces[0].setMarker(20);
+        view.pieces[1].setMarker(95);
+        Play.tap(view, view.cell, view.cell * 11);
+        Play.idle(1000);
+        assertEquals(22, (int) view.pieces[0].marker);
+        float[] bottom = SnakesLaddersView.centre(22), top = SnakesLaddersView.centre(76), at = view.at(view.pieces[0]);
+        float f = view.frame / 9f;
+        assertTrue(view.frame > 0);
+        assertArrayEquals(new float[]{bottom[0] + (top[0] - bottom[0]) * f, bottom[1] + (top[1] - bottom[1]) * f}, at, 0.001f);
+        Play.idle(5000);
+        assertEquals(76, (int) view.pieces[0].marker);
+        roll(view);
+        assertEquals(11, (int) view.pieces[1].marker);
+        assertEquals(2, view.turn);
+    }
+
+    @Test
+    public void oneHundredTakesTheExactCountAndWins() {
+        MultiPlayerView view = Play.board(MultiPlayerGameActivity.class);
+        view.random = Play.dice(4, 1, 1, 1, 3, 6);
+        view.pieces[0].setMarker(97);
+        roll(view);
+        assertEquals(97, (int) view.pieces[0].marker);
+        assertEquals(1, view.turn);
+        roll(view);
+        roll(view);
+        roll(view);
+        roll(view);
+        assertEquals("Red", view.winner);
+        roll(view);
+        assertEquals(3, view.dice);
+    }
+}
