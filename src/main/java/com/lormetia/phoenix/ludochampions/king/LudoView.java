@@ -137,8 +137,9 @@ abstract class LudoView extends View {
         }
         for (int i = 0; i < pieces.length; i++) {
             float[] a = at(pieces[i]);
+            canvas.drawCircle(a[0] * cell, a[1] * cell, cell * 0.45f, paint);
             if (pieces[i].getSelected())
-                canvas.drawCircle(a[0] * cell, a[1] * cell, cell * 0.55f, paint);
+                canvas.drawCircle(a[0] * cell, a[1] * cell, cell * 0.6f, paint);
             drawables[i].setBounds((int) ((a[0] - 0.4f) * cell), (int) ((a[1] - 0.4f) * cell),
                     (int) ((a[0] + 0.4f) * cell), (int) ((a[1] + 0.4f) * cell));
         }

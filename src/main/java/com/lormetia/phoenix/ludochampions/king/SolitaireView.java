@@ -58,7 +58,7 @@ class SolitaireView extends SnakesLaddersView {
 
     @Override
     String status() {
-        return super.status() + "   time " + seconds + " s, rolls " + rolls;
+        return super.status() + "\ntime " + seconds + " s, rolls " + rolls;
     }
 
     @Override

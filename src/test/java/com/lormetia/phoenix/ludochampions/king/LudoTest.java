@@ -67,24 +67,26 @@ public class LudoTest {
 
     @Test
     public void leavingTheYardTakesASix() {
-        LudoTwoplayerView view = Play.board(LudoTwoplayerActivity.class);
-        view.random = Play.dice(5, 6);
+        LudoVsCompTwoPlayerView view = Play.board(LudoVsCompTwoplayerActivity.class);
+        view.random = Play.dice(5, 6, 2);
         rollDice(view);
         assertFalse(view.pieces[0].getSelected());
         assertEquals(1, view.turn);
-        rollDice(view);
-        assertTrue(view.pieces[4].getSelected());
+        Play.idle(10000);
+        assertEquals(2, (int) view.pieces[4].marker);
+        assertEquals(0, view.turn);
     }
 
     @Test
     public void theCentreTakesTheExactCount() {
-        LudoTwoplayerView view = Play.board(LudoTwoplayerActivity.class);
-        view.random = Play.dice(4, 2, 3);
+        LudoThreeplayerView view = Play.board(LudoThreeplayerActivity.class);
+        view.random = Play.dice(4, 2, 2, 3);
         place(view.pieces[0], 53);
         place(view.pieces[1], 10);
         rollDice(view);
         assertFalse(view.pieces[0].getSelected());
         moveToken(view, view.pieces[1]);
+        rollDice(view);
         rollDice(view);
         rollDice(view);
         moveToken(view, view.pieces[0]);
@@ -113,7 +115,7 @@ public class LudoTest {
 
     @Test
     public void fourTokensInTheCentreWin() {
-        LudoTwoplayerView view = Play.board(LudoTwoplayerActivity.class);
+        LudoMultiplayerView view = Play.board(LudoMultiplayerActivity.class);
         view.random = Play.dice(3, 6);
         for (int i = 0; i < 3; i++)
             place(view.pieces[i], LudoView.HOME);
