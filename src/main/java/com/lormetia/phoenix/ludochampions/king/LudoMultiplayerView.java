@@ -8,7 +8,7 @@ import android.content.Context;
 class LudoMultiplayerView extends LudoView {
 
     final MultiplayerRedrawHandler redrawHandler = new MultiplayerRedrawHandler(this);
-    final MultiplayerUpdateHandler tickHandler = new MultiplayerUpdateHandler(this);
+    final MultiplayerUpdateHandler updateHandler = new MultiplayerUpdateHandler(this);
 
     LudoMultiplayerView(Context context) {
         super(context, new int[]{0, 1, 2, 3}, 4);
@@ -22,12 +22,12 @@ class LudoMultiplayerView extends LudoView {
     }
 
     void update() {
-        tick();
+        onTick();
     }
 
     @Override
     void schedule(long delay) {
-        tickHandler.scheduleUpdate(delay);
+        updateHandler.scheduleUpdate(delay);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
 class LudoThreeplayerView extends LudoView {
 
     final ThreePlayerRedrawHandler redrawHandler = new ThreePlayerRedrawHandler(this);
-    final ThreePlayerUpdateHandler tickHandler = new ThreePlayerUpdateHandler(this);
+    final ThreePlayerUpdateHandler updateHandler = new ThreePlayerUpdateHandler(this);
 
     LudoThreeplayerView(Context context) {
         super(context, new int[]{0, 1, 2}, 3);
@@ -22,12 +22,12 @@ class LudoThreeplayerView extends LudoView {
     }
 
     void update() {
-        tick();
+        onTick();
     }
 
     @Override
     void schedule(long delay) {
-        tickHandler.scheduleUpdate(delay);
+        updateHandler.scheduleUpdate(delay);
     }
 
     @Override

@@ -18,7 +18,7 @@ class LudoTwoplayerView extends LudoView {
     // The redraw loop walks the moving token too
     void onRedraw() {
         if (active()) {
-            tick();
+            onTick();
             redrawHandler.scheduleDelayed(REDRAW);
         }
     }

@@ -208,7 +208,7 @@ abstract class LudoView extends View {
     }
 
     // One message of the walking handler: a step of the moving token, or a computer's roll or move
-    void tick() {
+    void onTick() {
         if (!active() || winner != null)
             return;
         if (moving == null) {

@@ -21,10 +21,6 @@ class LudoVsCompTwoPlayerView extends LudoView {
             redrawHandler.scheduleDelayed(REDRAW);
     }
 
-    void onTick() {
-        tick();
-    }
-
     @Override
     void schedule(long delay) {
         tickHandler.scheduleDelayed(delay);

@@ -26,10 +26,6 @@ class SolitaireView extends SnakesLaddersView {
             redrawHandler.scheduleDelayed(REDRAW);
     }
 
-    void onTick() {
-        tick();
-    }
-
     void onTimerTick() {
         if (active() && winner == null) {
             seconds++;

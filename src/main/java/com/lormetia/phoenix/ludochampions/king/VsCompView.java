@@ -20,10 +20,6 @@ class VsCompView extends SnakesLaddersView {
             redrawHandler.scheduleDelayed(REDRAW);
     }
 
-    void onTick() {
-        tick();
-    }
-
     @Override
     void schedule(long delay) {
         tickHandler.scheduleDelayed(delay);
