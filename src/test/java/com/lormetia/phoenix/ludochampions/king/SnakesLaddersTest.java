@@ -2,11 +2,19 @@ package com.lormetia.phoenix.ludochampions.king;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.SoundPool;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class SnakesLaddersTest {
@@ -91,5 +99,22 @@ public class SnakesLaddersTest {
         assertEquals("Red", view.winner);
         roll(view);
         assertEquals(3, view.dice);
+    }
+
+    @Test
+    public void soundsPlayOnceLoaded() throws Exception {
+        SoundManager.initialize(RuntimeEnvironment.getApplication());
+        Field field = SoundEffectPlayer.class.getDeclaredField("soundPool");
+        field.setAccessible(true);
+        ShadowSoundPool pool = shadowOf((SoundPool) field.get(SoundManager.player));
+        SolitaireView view = Play.board(GameActivity.class);
+        view.random = Play.dice(1, 5);
+        roll(view);
+        assertFalse(pool.wasResourcePlayed(R.raw.tic_1));
+        pool.notifyResourceLoaded(R.raw.tic_1, true);
+        roll(view);
+        SoundManager.loaded = false;
+        assertTrue(pool.wasResourcePlayed(R.raw.tic_1) && pool.wasResourcePlayed(R.raw.toc_1));
+        assertTrue("the ladder from 6", pool.wasResourcePlayed(R.raw.ladup));
     }
 }
