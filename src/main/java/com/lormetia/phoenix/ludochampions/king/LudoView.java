@@ -212,9 +212,11 @@ abstract class LudoView extends View {
         if (!active() || winner != null)
             return;
         if (moving == null) {
-            if (turn >= people && rolled)
+            if (turn < people)
+                return;
+            if (rolled)
                 move(choice());
-            else if (turn >= people)
+            else
                 roll();
             return;
         }
