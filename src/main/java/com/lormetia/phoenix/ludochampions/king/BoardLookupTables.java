@@ -3,8 +3,8 @@ package com.lormetia.phoenix.ludochampions.king;
 import java.util.ArrayList;
 
 /*
- * A utility class which holds various arrays and lookup tables for use in the
- * ludo game.
+ * A utility class which holds the ladders of the snakes and ladders game, bottom square
+ * first and top square last.
  */
 public class BoardLookupTables {            
     
@@ -12,11 +12,11 @@ public class BoardLookupTables {
      * Raw lists hold autoboxed Integer values, so callers must cast what get() returns. They are
      * filled once, in the static block, when the class loads.
      */
-    static ArrayList pieceStepValues = new ArrayList();
-    static ArrayList homeValues = new ArrayList();
-    static ArrayList startValues = new ArrayList(); 
-    static ArrayList safeValues = new ArrayList();
-    static ArrayList finishValues = new ArrayList();
+    static ArrayList firstLadder = new ArrayList();
+    static ArrayList secondLadder = new ArrayList();
+    static ArrayList thirdLadder = new ArrayList(); 
+    static ArrayList fourthLadder = new ArrayList();
+    static ArrayList fifthLadder = new ArrayList();
     
     /**
      * Nothing in this class adds to these seven lists, so they start empty.
@@ -33,44 +33,44 @@ public class BoardLookupTables {
     static {   
          
         // Ten entries, all zero except the first and the last.
-        pieceStepValues.add(22);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(0);
-        pieceStepValues.add(76);
+        firstLadder.add(22);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(0);
+        firstLadder.add(76);
         
         // The tables below have the same shape, non-zero only at both ends, with 6, 5, 5 and 6
         // entries.
-        homeValues.add(66);
-        homeValues.add(0);
-        homeValues.add(0);
-        homeValues.add(0);
-        homeValues.add(0);
-        homeValues.add(94);
+        secondLadder.add(66);
+        secondLadder.add(0);
+        secondLadder.add(0);
+        secondLadder.add(0);
+        secondLadder.add(0);
+        secondLadder.add(94);
                
-        startValues.add(32);
-        startValues.add(0);
-        startValues.add(0);
-        startValues.add(0);
-        startValues.add(53);
+        thirdLadder.add(32);
+        thirdLadder.add(0);
+        thirdLadder.add(0);
+        thirdLadder.add(0);
+        thirdLadder.add(53);
         
-        safeValues.add(6);
-        safeValues.add(0);
-        safeValues.add(0);
-        safeValues.add(0);
-        safeValues.add(27);
+        fourthLadder.add(6);
+        fourthLadder.add(0);
+        fourthLadder.add(0);
+        fourthLadder.add(0);
+        fourthLadder.add(27);
         
-        finishValues.add(51);
-        finishValues.add(0);
-        finishValues.add(0);
-        finishValues.add(0);
-        finishValues.add(0);
-        finishValues.add(87);    
+        fifthLadder.add(51);
+        fifthLadder.add(0);
+        fifthLadder.add(0);
+        fifthLadder.add(0);
+        fifthLadder.add(0);
+        fifthLadder.add(87);    
   
          
     }
