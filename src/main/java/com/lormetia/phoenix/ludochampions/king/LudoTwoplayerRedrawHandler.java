@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Handle the redraw ticks for the ludoTwo player game board
+ * Handle the redraw ticks for the two player ludo game board
  */
 class LudoTwoplayerRedrawHandler extends Handler {
 

@@ -3,7 +3,7 @@ package com.lormetia.phoenix.ludochampions.king;
 import android.content.DialogInterface;
 
 /**
- * Handle cancel dialog events for the ludoTwo player game board
+ * Handle cancel dialog events for the two player game against the computer
  */
 class LudoVsCompTwoplayerCancelListener implements DialogInterface.OnClickListener {
 

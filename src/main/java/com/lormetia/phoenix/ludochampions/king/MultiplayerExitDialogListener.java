@@ -3,7 +3,7 @@ package com.lormetia.phoenix.ludochampions.king;
 import android.content.DialogInterface;
 
 /*
- * Implements the Multiplayer Activity's exit dialog's postive button listener
+ * Implements the Multiplayer Activity's exit dialog's positive button listener
  */
 class MultiplayerExitDialogListener implements DialogInterface.OnClickListener {
     final LudoMultiplayerActivity activity;

@@ -3,7 +3,7 @@ package com.lormetia.phoenix.ludochampions.king;
 import android.content.DialogInterface;
 
 /*
- * Implements the Three Player Activity's exit dialog's postive button listener
+ * Implements the Three Player Activity's exit dialog's positive button listener
  */
 class ThreePlayerExitDialogListener implements DialogInterface.OnClickListener {
     final LudoThreeplayerActivity activity;

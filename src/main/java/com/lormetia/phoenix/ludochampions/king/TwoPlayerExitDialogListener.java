@@ -3,7 +3,7 @@ package com.lormetia.phoenix.ludochampions.king;
 import android.content.DialogInterface;
 
 /*
- * Implements the Two Player Activity's exit dialog's postive button listener
+ * Implements the Two Player Activity's exit dialog's positive button listener
  */
 class TwoPlayerExitDialogListener implements DialogInterface.OnClickListener {
     final LudoTwoplayerActivity activity;

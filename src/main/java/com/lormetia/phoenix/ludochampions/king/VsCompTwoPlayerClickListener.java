@@ -17,9 +17,9 @@ class VsCompTwoPlayerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts the computer two player game. The calling activity is not finished and remains on
         // the back stack.
-        Intent ludothreeplayerIntent = new Intent(activity,
+        Intent vscomptwoplayerIntent = new Intent(activity,
                 LudoVsCompTwoplayerActivity.class);
-        activity.startActivity(ludothreeplayerIntent);
+        activity.startActivity(vscomptwoplayerIntent);
         
     }
 }
